@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -32,38 +31,38 @@ class IdsTest {
 
   @Test
   void drawableIdsAreDistinctAndRiseByOneExceptAtMarkedJumps() throws Exception {
-    int[] values = values(DrawableIds.class);
-    assertEquals(values.length, new HashSet<>(Arrays.stream(values).boxed().toList()).size());
-    assertEquals(2131230727, values[0]);
+    List<Integer> values = values(DrawableIds.class);
+    assertEquals(values.size(), new HashSet<>(values).size());
+    assertEquals(2131230727, values.get(0));
     assertEquals(List.of("2131230812->2131230818", "2131230825->2131231064",
         "2131231075->2131231120"), jumps(values));
   }
 
   @Test
   void stringIdsRunWithoutGapThenJumpTwice() throws Exception {
-    int[] values = values(StringIds.class);
-    assertEquals(2131755009, values[0]);
-    assertEquals(2131756780, values[values.length - 1]);
+    List<Integer> values = values(StringIds.class);
+    assertEquals(2131755009, values.get(0));
+    assertEquals(2131756780, values.get(values.size() - 1));
     assertEquals(List.of("2131755035->2131756704", "2131756704->2131756780"), jumps(values));
   }
 
   /** The values of the class's static int fields, in declaration order. */
-  private static int[] values(Class<?> ids) throws IllegalAccessException {
+  private static List<Integer> values(Class<?> ids) throws IllegalAccessException {
     List<Integer> values = new ArrayList<>();
     for (Field field : ids.getDeclaredFields()) {
       if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
         values.add(field.getInt(null));
       }
     }
-    return values.stream().mapToInt(Integer::intValue).toArray();
+    return values;
   }
 
   /** Each step between neighbouring values that is not a rise by one, as "from->to". */
-  private static List<String> jumps(int[] values) {
+  private static List<String> jumps(List<Integer> values) {
     List<String> jumps = new ArrayList<>();
-    for (int i = 1; i < values.length; i++) {
-      if (values[i] != values[i - 1] + 1) {
-        jumps.add(values[i - 1] + "->" + values[i]);
+    for (int i = 1; i < values.size(); i++) {
+      if (values.get(i) != values.get(i - 1) + 1) {
+        jumps.add(values.get(i - 1) + "->" + values.get(i));
       }
     }
     return jumps;
