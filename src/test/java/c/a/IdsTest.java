@@ -46,7 +46,10 @@ class IdsTest {
     assertEquals(List.of("2131755035->2131756704", "2131756704->2131756780"), jumps(values));
   }
 
-  /** The values of the class's static int fields, in declaration order. */
+  /**
+   * The values of the class's static int fields, in the order getDeclaredFields gives them. The
+   * API promises no order; HotSpot, which the build runs on, gives declaration order.
+   */
   private static List<Integer> values(Class<?> ids) throws IllegalAccessException {
     List<Integer> values = new ArrayList<>();
     for (Field field : ids.getDeclaredFields()) {
